@@ -1,0 +1,21 @@
+package de.ixsavio.nvescanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebApp() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    WebView web = (WebView) shadowOf(activity).getContentView();
+    assertEquals("file:///android_asset/public/index.html", shadowOf(web).getLastLoadedUrl());
+    activity.getAssets().open("public/index.html").close();
+  }
+}
